@@ -1,0 +1,8 @@
+package rensanex.Mathioks;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ChangeStuff 
+{
+}

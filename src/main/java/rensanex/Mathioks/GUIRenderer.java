@@ -1,0 +1,9 @@
+package rensanex.Mathioks;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface GUIRenderer
+{
+
+}
