@@ -122,7 +122,7 @@ public class CommandClanStats extends CommandBase
              player.func_146105_b(new ChatComponentText("As an Uchiha you have natural affinity for Fire Release"));
          }
 
-         if(args[0].equals("Uzumaki"))
+         else if(args[0].equals("Uzumaki"))
          {
              props.setClan(2);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -136,7 +136,7 @@ public class CommandClanStats extends CommandBase
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerUzumaki));
          }
 
-         if(args[0].equals("Aburame"))
+         else if(args[0].equals("Aburame"))
          {
              props.setClan(3);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -151,7 +151,7 @@ public class CommandClanStats extends CommandBase
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerAburame));
          }
 
-         if(args[0].equals("Hatake"))
+         else if(args[0].equals("Hatake"))
          {
              props.setClan(5);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -172,7 +172,7 @@ public class CommandClanStats extends CommandBase
          }
 
 
-         if(args[0].equals("Hozuki"))
+         else if(args[0].equals("Hozuki"))
          {
              props.setClan(6);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -188,7 +188,7 @@ public class CommandClanStats extends CommandBase
              player.func_146105_b(new ChatComponentText("As a Hozuki you have natural affinity for Water Release"));
          }
 
-         if(args[0].equals("Hyuga"))
+         else if(args[0].equals("Hyuga"))
          {
              props.setClan(7);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -204,7 +204,7 @@ public class CommandClanStats extends CommandBase
              player.func_146105_b(new ChatComponentText("You unlocked the Byakugan!"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerByakugan));
          }
-         if(args[0].equals("Iburi"))
+         else if(args[0].equals("Iburi"))
          {
              props.setClan(8);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -218,7 +218,7 @@ public class CommandClanStats extends CommandBase
              player.func_146105_b(new ChatComponentText("You unlocked the Iburi-Smoke Kekkei Genkai!"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerIburi));
          }
-         if(args[0].equals("Inuzuka"))
+         else if(args[0].equals("Inuzuka"))
          {
              props.setClan(9);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -230,7 +230,7 @@ public class CommandClanStats extends CommandBase
              player.func_146105_b(new ChatComponentText("As an Inuzuka you have access to the Hiden Inuzuka Jutsu"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerInuzuka));
          }
-         if(args[0].equals("Jugo"))
+         else if(args[0].equals("Jugo"))
          {
              props.setClan(10);
              PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -288,7 +288,7 @@ public class CommandClanStats extends CommandBase
                           }
          }
 
-         if(args[0].equals("Kaguya"))
+         else if(args[0].equals("Kaguya"))
          {
            props.setClan(11);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -306,7 +306,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerShikotsumyaku));
          }
 
-         if(args[0].equals("Kurama"))
+         else if(args[0].equals("Kurama"))
          {
            props.setClan(12);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -321,7 +321,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerKurama));
          }
 
-         if(args[0].equals("Tsuchigumo"))
+         else if(args[0].equals("Tsuchigumo"))
          {
            props.setClan(13);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -336,7 +336,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerTsuchigumo));
          }
 
-         if(args[0].equals("Nara"))
+         else if(args[0].equals("Nara"))
          {
            props.setClan(14);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -353,7 +353,7 @@ public class CommandClanStats extends CommandBase
          }
 
 
-         if(args[0].equals("Sarutobi"))
+         else if(args[0].equals("Sarutobi"))
          {
            props.setClan(17);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -372,7 +372,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerSarutobi));
          }
 
-         if(args[0].equals("Fuhma"))
+         else if(args[0].equals("Fuhma"))
          {
            props.setClan(18);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -388,7 +388,7 @@ public class CommandClanStats extends CommandBase
            player.func_146105_b(new ChatComponentText("You received the Clan Item 'Fuhma Shuriken'"));
          }
 
-         if(args[0].equals("Senju"))
+         else if(args[0].equals("Senju"))
          {
            props.setClan(19);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -428,7 +428,7 @@ public class CommandClanStats extends CommandBase
              }
          }
 
-         if(args[0].equals("Yuki"))
+         else if(args[0].equals("Yuki"))
          {
            props.setClan(20);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -486,7 +486,7 @@ public class CommandClanStats extends CommandBase
            }
          }
 
-         if(args[0].equals("Yamanaka"))
+         else if(args[0].equals("Yamanaka"))
          {
            props.setClan(21);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -503,7 +503,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerYamanaka));
          }
 
-         if(args[0].equals("Lee"))
+         else if(args[0].equals("Lee"))
          {
            props.setClan(22);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
@@ -518,7 +518,7 @@ public class CommandClanStats extends CommandBase
            player.func_146105_b(new ChatComponentText("Being nauseous will give you boosts."));
          }
 
-         if(args[0].equals("Chinoike"))
+         else if(args[0].equals("Chinoike"))
          {
            props.setClan(23);
            PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);

@@ -1457,19 +1457,16 @@ public class CommandSetStats extends CommandBase
                     }
                     else if (args[2].equals("susanoo")) {
                         // Matching a susanoo type turns the active flag off, stores the type, then
-                        // turns the flag back on. Each step is synced to both the target and the
-                        // server, so every side sees the change in that order.
+                        // turns the flag back on. Each step is synced to the target's client, so it
+                        // sees the change in that order.
                         for (int i = 0; i < this.susanooType.length; ++i) {
                             if (args[3].equals(this.susanooType[i])) {
                                 props.setSusanoA(false);
                                 PacketDispatcher.sendTo(new SyncSusanoAMessage(player), target);
-                                PacketDispatcher.sendToServer(new SyncSusanoAMessage(player));
                                 props.setSusanoActive(this.susanooTypeID[i]);
                                 PacketDispatcher.sendTo(new SyncSusanoMessage(player), target);
-                                PacketDispatcher.sendToServer(new SyncSusanoMessage(player));
                                 props.setSusanoA(true);
                                 PacketDispatcher.sendTo(new SyncSusanoAMessage(player), target);
-                                PacketDispatcher.sendToServer(new SyncSusanoAMessage(player));
                                 sender.func_145747_a(new ChatComponentText("Set " + target.func_70005_c_() + "'s Susanoo Type to " + this.susanooType[i]));
                             }
                             // The "size" form needs a fifth argument. It accepts every type except

@@ -27,8 +27,8 @@ public class EventsJutsu {
 	
 	@SubscribeEvent
 	public void onInteract(PlayerInteractEvent event){
-		// Casts without checking, so this handler assumes the event is server-side. A client
-		// player would throw here.
+		// Only server-side players are guarded; the event also fires for the client's own player.
+		if (!(event.entityPlayer instanceof EntityPlayerMP)) return;
 		EntityPlayerMP p = (EntityPlayerMP) event.entityPlayer;
 		World w = p.field_70170_p;
 		ItemStack s = p.func_71045_bC();
@@ -50,6 +50,7 @@ public class EventsJutsu {
 				boolean pve = s.func_77973_b() instanceof ItemShears;
 				// Corner selections live in the player's persisted data until both are set.
 				NBTTagCompound nbt = p.getEntityData().func_74775_l("PlayerPersisted");
+				p.getEntityData().func_74782_a("PlayerPersisted", nbt);
 				if (event.action.equals(event.action.LEFT_CLICK_BLOCK)) {
 					nbt.func_74778_a("sel1",event.x+";"+event.z);
 					Util.sendMessage(p, "Point 1: X:" + event.x + " Z:"+ event.z);

@@ -34,7 +34,7 @@ public class Util
 			}
 			int s1x;
 			if (dim != player.field_71093_bK) {
-				return false;
+				continue;
 			}
 			int s1Z = Integer.parseInt(sel1.split(";")[0]);
 			s1x = Integer.parseInt(sel1.split(";")[1]);

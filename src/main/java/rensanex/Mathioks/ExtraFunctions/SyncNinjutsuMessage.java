@@ -1,0 +1,44 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncNinjutsuMessage extends AbstractMessage<SyncNinjutsuMessage>
+{
+	private int data = 0;
+
+	public SyncNinjutsuMessage()
+	{
+		super();
+	}
+
+	public SyncNinjutsuMessage(EntityPlayer player)
+	{
+		data = ExtendedPlayer.get(player).getNinjutsu();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException
+	{
+		data = buffer.readInt();
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException
+	{
+		buffer.writeInt(data);
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side)
+	{
+		ExtendedPlayer.get(player).setNinjutsu(data);
+	}
+}

@@ -1,0 +1,44 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncSharinganSizeMessage extends AbstractMessage<SyncSharinganSizeMessage>
+{
+	private double data = 0;
+
+	public SyncSharinganSizeMessage()
+	{
+		super();
+	}
+
+	public SyncSharinganSizeMessage(EntityPlayer player)
+	{
+		data = ExtendedPlayer.get(player).getSharinganSize();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException
+	{
+		data = buffer.readDouble();
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException
+	{
+		buffer.writeDouble(data);
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side)
+	{
+		ExtendedPlayer.get(player).setSharinganSize(data);
+	}
+}

@@ -1,0 +1,44 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncSummoningMessage extends AbstractMessage<SyncSummoningMessage>
+{
+	private int data = 0;
+
+	public SyncSummoningMessage()
+	{
+		super();
+	}
+
+	public SyncSummoningMessage(EntityPlayer player)
+	{
+		data = ExtendedPlayer.get(player).getSummoning();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException
+	{
+		data = buffer.readInt();
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException
+	{
+		buffer.writeInt(data);
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side)
+	{
+		ExtendedPlayer.get(player).setSummoning(data);
+	}
+}
