@@ -13,8 +13,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 {
 	public final static String EXT_PROP_NAME = "ExtendedPlayer";
 
-	private final EntityPlayer player;
-
 	private int clan = 0;
 	private int land = 0;
 	private int affiliation = 0;
@@ -80,11 +78,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	private boolean susanoA = false;
 	private boolean chakraControl = false;
 	private boolean blind = false;
-
-	public ExtendedPlayer(EntityPlayer player)
-	{
-		this.player = player;
-	}
 
 	public static final ExtendedPlayer get(EntityPlayer player)
 	{

@@ -27,7 +27,7 @@ public class PlayerConstructHandler
         // Every player, on either side, gets its ExtendedPlayer, so that sync messages land.
         if (e.entity instanceof EntityPlayer)
         {
-            e.entity.registerExtendedProperties(ExtendedPlayer.EXT_PROP_NAME, new ExtendedPlayer((EntityPlayer) e.entity));
+            e.entity.registerExtendedProperties(ExtendedPlayer.EXT_PROP_NAME, new ExtendedPlayer());
         }
     }
 }

@@ -10,9 +10,4 @@ public class Item
         this.unlocalizedName = name;
         return this;
     }
-
-    public String func_77658_a()
-    {
-        return "item." + unlocalizedName;
-    }
 }
