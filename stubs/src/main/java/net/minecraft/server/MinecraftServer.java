@@ -112,10 +112,11 @@ public class MinecraftServer implements ICommandSender
 
     public void handle(String line)
     {
-        String[] words = line.trim().split(" ", 2);
-        if (line.trim().startsWith("/"))
+        line = line.trim();
+        String[] words = line.split(" ", 2);
+        if (line.startsWith("/"))
         {
-            commandManager.func_71556_a(this, line.trim());
+            commandManager.func_71556_a(this, line);
         }
         else if (words.length == 2 && words[0].equals("join"))
         {
@@ -142,7 +143,7 @@ public class MinecraftServer implements ICommandSender
                 commandManager.func_71556_a(player, words[1]);
             }
         }
-        else if (!line.trim().isEmpty())
+        else if (!line.isEmpty())
         {
             System.out.println("Type join NAME, leave NAME, op NAME, /command, NAME /command or stop");
         }

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 // chat it receives is printed as "[NAME] text".
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender
 {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     private final GameProfile field_146106_i;
 
     public EntityPlayer(World world, GameProfile profile)
