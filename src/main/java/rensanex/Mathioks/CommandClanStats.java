@@ -101,6 +101,7 @@ public class CommandClanStats extends CommandBase
          if(args[0].equals("Uchiha"))
          {
              props.setClan(1);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
              props.setsharinganicon(1);
              // Each setter below is followed by the sync message for the same value, sent to the
              // same player. Keep each send after its setter so the message is created once the new

@@ -53,11 +53,12 @@ public class ClientTest
 	@Test
 	public void commandsBringTheClientsPlayerTheSameValues()
 	{
-		Game.type(server, "/narutostat skillpoints set 7 Host", "/clanstats Hatake set x Host", "/sixpathssagemode Host");
+		Game.type(server, "/narutostat skillpoints set 7 Host", "/clanstats Hatake set x Host", "/clanstats Uchiha set x Host", "/sixpathssagemode Host");
 		ExtendedPlayer client = ExtendedPlayer.get(mc.field_71439_g);
 		assertNotSame(ExtendedPlayer.get(host), client);
 		assertEquals(7, client.getSkillPoints());
 		assertEquals(1.7D, client.getKenjutsu(), 0);
+		assertEquals(1, client.getClan());
 		assertEquals(ExtendedPlayer.get(host).getSixPathsSage(), client.getSixPathsSage());
 	}
 
