@@ -385,11 +385,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 		this.summoning = Summoning;
 	}
 
-	public int getHealth()
-	{
-		return this.health;
-	}
-
 	public void setHealth(int Health)
 	{
 		this.health = Health;
@@ -645,11 +640,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 		this.ketsuryugan = Ketsuryugan;
 	}
 
-	public int getJougan()
-	{
-		return this.jougan;
-	}
-
 	public void setJougan(int Jougan)
 	{
 		this.jougan = Jougan;
@@ -745,19 +735,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 		this.susanoSize = SusanoSize;
 	}
 
-	public int getKarmaSealSize()
-	{
-		return this.karmaSealSize;
-	}
-
 	public void setKarmaSealSize(int KarmaSealSize)
 	{
 		this.karmaSealSize = KarmaSealSize;
-	}
-
-	public int getKarmaSealType()
-	{
-		return this.karmaSealType;
 	}
 
 	public void setKarmaSealType(int KarmaSealType)
