@@ -50,9 +50,9 @@ public class CommandBlindness extends CommandBase{
 
     @Override
     public List func_71516_a(ICommandSender sender, String[] args) {
-        // The first argument completes from the fixed list and the second from online player
-        // names. Later arguments get no suggestions.
-        return args.length == 1 ? func_71530_a(args, new String[] { "1-Tomoe", "2-Tomoe", "3-Tomoe", "MS", "EMS", "Rinnegan"}) : (args.length == 2 ? func_71530_a(args, getPlayers()) : null);
+        // The first argument completes to the one size the command takes and the second from
+        // online player names. Later arguments get no suggestions.
+        return args.length == 1 ? func_71530_a(args, new String[] { "100" }) : (args.length == 2 ? func_71530_a(args, getPlayers()) : null);
     }
     public String[] getPlayers()
     {

@@ -452,7 +452,7 @@ public class CommandClanStats extends CommandBase
            // when the roll left it unchanged.
            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
            props.setWaterRelease(1);
-           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
+           if(rand7 == 0) player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
            props.seticeRelease(1);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
@@ -460,7 +460,7 @@ public class CommandClanStats extends CommandBase
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerIceRelease));
            player.func_146105_b(new ChatComponentText("You are part of the Yuki Clan"));
            player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Water Release"));
-           player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Wind Release"));
+           if(rand7 == 0) player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Wind Release"));
            player.func_146105_b(new ChatComponentText("As a Yuki with extraordinary strong DNA,"));
            player.func_146105_b(new ChatComponentText("You are one of the few Shinobi in this"));
            player.func_146105_b(new ChatComponentText("world to unlock the Ice Release Kekkei genkai!"));

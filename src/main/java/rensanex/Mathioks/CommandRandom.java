@@ -791,12 +791,12 @@ public class CommandRandom extends CommandBase {
         return (Random) (new Random());
     }
     /**
-     * With one argument typed, this completes against the fixed name list; with two, it offers
-     * "name". The list contains "Yuki" twice.
+     * With one argument typed, this completes against the one mode, "Nature"; with two, against
+     * online player names.
      */
     public List func_71516_a(ICommandSender sender, String[] args)
   {
-    return args.length == 1 ? func_71530_a(args, new String[] { "Uchiha", "Senju", "Yuki", "Uzumaki", "Aburame", "Hatake", "Hyuga", "Iburi", "Inuzuka", "Jugo", "Kaguya", "Kurama", "Tsuchigumo", "Nara", "Sarutobi", "Fuhma", "Yuki", "Yamanaka", "Lee", "Chinoike" }) : args.length == 2 ? func_71530_a(args, new String[] { "name" }) : args.length == 1 ? func_71530_a(args, getPlayers()) : null;
+    return args.length == 1 ? func_71530_a(args, new String[] { "Nature" }) : args.length == 2 ? func_71530_a(args, getPlayers()) : null;
   }
 
     /**

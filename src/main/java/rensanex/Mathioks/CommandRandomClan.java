@@ -69,7 +69,7 @@ public class CommandRandomClan extends CommandBase {
 	}
 
 	/**
-	 * Name that players type after the slash. The usage text below writes it alone with the
+	 * Name that players type after the slash. The usage text below adds the word "clan" and the
 	 * player.
 	 */
 	@Override
@@ -82,13 +82,13 @@ public class CommandRandomClan extends CommandBase {
 	@Override
 	public String func_71518_a(ICommandSender icommandsender) {
 
-		return "/clan <PLAYER>";
+		return "/clan clan <PLAYER>";
 
 	}
 
 	/**
 	 * Expects exactly two arguments: the literal word "clan", then an online player name. Any
-	 * other count returns without doing anything and without an error message.
+	 * other count throws the usage exception.
 	 */
 	@Override
 	public void func_71515_b(ICommandSender icommandsender, String[] astring) {
@@ -118,19 +118,19 @@ public class CommandRandomClan extends CommandBase {
 			} else {
 
 				throw new WrongUsageException(
-						"Too many or not enough arguments. Usage: /randomclan <Clan> <PLAYER>");
+						"Too many or not enough arguments. Usage: /clan clan <PLAYER>");
 
 			}
 			//Clan Randomizer
-			int rand9 = (int) Random().nextInt(10) + 1;
+			int rand9 = (int) Random().nextInt(22) + 1;
 
 
 
 
-			// rand9 comes from nextInt(10) + 1, so it runs from 1 to 10 with equal odds. For
-			// example, nextInt returning 0 gives 1 (Uchiha) and returning 9 gives 10 (Jugo). The
-			// clan id passed to setClan is not always equal to the roll, so match branches by the
-			// value passed to setClan and not by the roll.
+			// rand9 comes from nextInt(22) + 1, so it runs from 1 to 22 with equal odds. For
+			// example, nextInt returning 0 gives 1 (Uchiha) and returning 21 gives 22 (Otsutsuki).
+			// The clan id passed to setClan is not always equal to the roll, so match branches by
+			// the value passed to setClan and not by the roll.
 			if (rand9 == 1) {
 				// Uchiha Clan
 				props.setClan(1);
@@ -593,7 +593,8 @@ public class CommandRandomClan extends CommandBase {
 						new ChatComponentText("You are part of the Senju Clan"));
 				player.func_146105_b(new ChatComponentText(
 						"As a Senju you have natural affinity for Water Release"));
-				if (rand9 == 1) {
+				int rand6 = (int) Random().nextInt(10);
+				if (rand6 == 1) {
 					props.setEarthRelease(1);
 					PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player),
                             (EntityPlayerMP) player);
@@ -637,7 +638,8 @@ public class CommandRandomClan extends CommandBase {
 				PacketDispatcher.sendTo(new SyncSpeedMessage(player),
                         (EntityPlayerMP) player);
 
-				if (rand9 == 0) {
+				int rand7 = (int) Random().nextInt(10);
+				if (rand7 == 0) {
 					props.setWindRelease(1);
 					PacketDispatcher.sendTo(new SyncWindReleaseMessage(player),
                             (EntityPlayerMP) player);
@@ -666,7 +668,7 @@ public class CommandRandomClan extends CommandBase {
 					player.func_146105_b(new ChatComponentText(
 							"world to unlock the Ice Release Kekkei genkai!"));
 				}
-				if (rand9 > 0 && rand9 < 9) {
+				if (rand7 > 0 && rand7 < 9) {
 					props.setWindRelease(1);
 					PacketDispatcher.sendTo(new SyncWindReleaseMessage(player),
                             (EntityPlayerMP) player);
@@ -677,7 +679,7 @@ public class CommandRandomClan extends CommandBase {
 					player.func_146105_b(new ChatComponentText(
 							"As a Yuki you have natural affinity for Wind Release"));
 				}
-				if (rand9 > 5 && rand9 < 10) {
+				if (rand7 > 5 && rand7 < 10) {
 					props.setWaterRelease(1);
 					PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player),
                             (EntityPlayerMP) player);
@@ -782,6 +784,11 @@ public class CommandRandomClan extends CommandBase {
 				player.func_146105_b(new ChatComponentText(
 						"As a member of the Otsutsuki Clan  you have access to KarmaSeal"));
 			}
+		} else {
+
+			throw new WrongUsageException(
+					"Too many or not enough arguments. Usage: /clan clan <PLAYER>");
+
 		}
 
 	}
@@ -796,21 +803,21 @@ public class CommandRandomClan extends CommandBase {
 	}
 
 	/**
-	 * Tab completion. With exactly two arguments typed, it completes the argument being typed
-	 * against the single word "clan". Any other argument count returns null, meaning no
+	 * Tab completion. The first argument completes against the single word "clan", the second
+	 * against online player names. Any other argument count returns null, meaning no
 	 * suggestions.
 	 */
 	@Override
 	public List func_71516_a(ICommandSender icommandsender,
 			String[] astring) {
 
-		return (List) (astring.length == 2
+		return (List) (astring.length == 1
 
 				? func_71530_a(astring, new String[] { "clan"})
 
 				: (astring.length == 2) ? func_71530_a(astring,
 
-						new String[] { "name" })
+						this.getPlayers())
 
 						: (astring.length == 2) ? func_71530_a(astring,
 

@@ -139,7 +139,7 @@ public class CommandSetStats extends CommandBase
         if (args.length >= 1) {
             final NBTTagCompound nbtData = new NBTTagCompound();
             // Picks which argument (if any) names the target player, depending on the sub-command
-            final EntityPlayerMP target = (!args[0].equals("clan") && !args[0].equals("land") && !args[0].equals("rank") && !args[0].equals("affiliation") && ((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("intelligence") && !args[0].equals("level") && !args[0].equals("exp")) || !args[1].equals("check")) && ((!args[0].equals("cursemark") && !args[0].equals("sage")) || (!args[1].equals("remove") && !args[1].equals("check"))) && (!args[0].equals("sage") || !args[1].equals("give")) && (!args[0].equals("release") || !args[1].equals("check-all") || args.length != 3)) ? (((((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("level") && !args[0].equals("intelligence") && !args[0].equals("exp")) || args[1].equals("check")) && !args[0].equals("release") && !args[0].equals("kg") && (!args[0].equals("sage") || !args[1].equals("type")) && (!args[0].equals("cursemark") || (!args[1].equals("type") && !args[1].equals("stage"))) && (!args[0].equals("dojutsu") || (!args[1].equals("byakugan") && !args[1].equals("ketsuryugan") && !args[1].equals("sharingan")) || (!args[2].equals("give") && !args[2].equals("remove") && !args[2].equals("check"))) && (!args[0].equals("cursemark") || (!args[1].equals("give") && !args[1].equals("remove") && !args[1].equals("check")))) || args.length != 4) ? ((args[0].equals("dojutsu") && args[1].equals("sharingan") && (args[2].equals("type") || args[2].equals("texture") || args[2].equals("mangekyouType") || args[2].equals("susanoo")) && args.length == 5) ? func_82359_c(sender, args[4]) : ((args[0].equals("dojutsu") && args[1].equals("sharingan") && args[2].equals("susanoo") && args[3].equals("size") && args.length == 6) ? func_82359_c(sender, args[5]) : func_71521_c(sender))) : func_82359_c(sender, args[3])) : func_82359_c(sender, args[2]);
+            final EntityPlayerMP target = (!args[0].equals("clan") && !args[0].equals("land") && !args[0].equals("rank") && !args[0].equals("affiliation") && ((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("intelligence") && !args[0].equals("level") && !args[0].equals("exp")) || !args[1].equals("check")) && ((!args[0].equals("cursemark") && !args[0].equals("sage")) || (!args[1].equals("remove") && !args[1].equals("check"))) && (!args[0].equals("sage") || !args[1].equals("give")) && (!args[0].equals("release") || !args[1].equals("check-all") || args.length != 3)) ? (((((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("level") && !args[0].equals("intelligence") && !args[0].equals("exp")) || args[1].equals("check")) && !args[0].equals("release") && !args[0].equals("kg") && (!args[0].equals("sage") || !args[1].equals("type")) && (!args[0].equals("cursemark") || (!args[1].equals("type") && !args[1].equals("stage"))) && (!args[0].equals("dojutsu") || (!args[1].equals("byakugan") && !args[1].equals("ketsuryugan") && !args[1].equals("sharingan")) || (!args[2].equals("give") && !args[2].equals("remove") && !args[2].equals("check"))) && (!args[0].equals("cursemark") || (!args[1].equals("give") && !args[1].equals("remove") && !args[1].equals("check")))) || args.length != 4) ? ((args[0].equals("dojutsu") && args[1].equals("sharingan") && (args[2].equals("type") || args[2].equals("texture") || args[2].equals("mangekyouType") || args[2].equals("susanoo")) && args.length == 5) ? func_82359_c(sender, args[4]) : ((args[0].equals("dojutsu") && args[1].equals("sharingan") && args[2].equals("susanoo") && args[3].equals("size") && args.length == 6) ? func_82359_c(sender, args[5]) : func_71521_c(sender))) : func_82359_c(sender, args[3])) : (args.length > 2 ? func_82359_c(sender, args[2]) : func_71521_c(sender));
             // Same object as target, typed as EntityPlayer, because the sync messages below are
             // built from an EntityPlayer.
             final EntityPlayer player = target;
@@ -1272,8 +1272,44 @@ public class CommandSetStats extends CommandBase
                                 else if (props.getmangekyouSharingan() == 13) {
                                     mangekyouType = "Naka";
                                 }
-                                else if (props.getmangekyouSharingan() == 14) {
+                                else if (props.getmangekyouSharingan() == 15) {
                                     mangekyouType = "Shin";
+                                }
+                                else if (props.getmangekyouSharingan() == 20) {
+                                    mangekyouType = "Tavish";
+                                }
+                                else if (props.getmangekyouSharingan() == 21) {
+                                    mangekyouType = "Kestrin";
+                                }
+                                else if (props.getmangekyouSharingan() == 22) {
+                                    mangekyouType = "Mirrow";
+                                }
+                                else if (props.getmangekyouSharingan() == 23) {
+                                    mangekyouType = "Fenwick";
+                                }
+                                else if (props.getmangekyouSharingan() == 24) {
+                                    mangekyouType = "Doran";
+                                }
+                                else if (props.getmangekyouSharingan() == 25) {
+                                    mangekyouType = "Halvek";
+                                }
+                                else if (props.getmangekyouSharingan() == 26) {
+                                    mangekyouType = "Ulmer";
+                                }
+                                else if (props.getmangekyouSharingan() == 27) {
+                                    mangekyouType = "Corvain";
+                                }
+                                else if (props.getmangekyouSharingan() == 28) {
+                                    mangekyouType = "Selby";
+                                }
+                                else if (props.getmangekyouSharingan() == 29) {
+                                    mangekyouType = "Wendril";
+                                }
+                                else if (props.getmangekyouSharingan() == 30) {
+                                    mangekyouType = "Ashcombe";
+                                }
+                                else if (props.getmangekyouSharingan() == 50) {
+                                    mangekyouType = "Quillon";
                                 }
                                 sender.func_145747_a(new ChatComponentText("  - Mangekyou Type: " + mangekyouType));
                                 // Finds the texture name by its stored id through the parallel

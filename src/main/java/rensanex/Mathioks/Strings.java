@@ -16,13 +16,14 @@ public class Strings
     public static final String name = "Naruto Mod";
     public static final String version = "1.0.0";
 
-    // Quits the game when connecting to any server other than the allowed one or localhost
+    // Quits the game when connecting to any server other than the allowed one or localhost;
+    // single-player has no server data and plays on in this process
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void clientConnectServer(FMLNetworkEvent.ClientConnectedToServerEvent event)
     {
         Minecraft mc = Minecraft.func_71410_x();
-        if (!mc.func_147104_D().field_78845_b.contains("203.0.113.10") && !mc.func_147104_D().field_78845_b.contains("203.0.113.10") && !mc.func_147104_D().field_78845_b.equals("localhost")) {
+        if (mc.func_147104_D() != null && !mc.func_147104_D().field_78845_b.contains("203.0.113.10") && !mc.func_147104_D().field_78845_b.contains("203.0.113.10") && !mc.func_147104_D().field_78845_b.equals("localhost")) {
             mc.func_71400_g();
         }
     }

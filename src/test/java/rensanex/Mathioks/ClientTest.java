@@ -110,6 +110,8 @@ public class ClientTest
 	@Test
 	public void theClientQuitsAnyServerButLocalhost()
 	{
+		// Single-player, started before the tests, has no server data and plays on.
+		assertTrue(mc.running);
 		mc.connectToServer(new ServerData("Local", "localhost"));
 		assertTrue(mc.running);
 		mc.connectToServer(new ServerData("Other", "play.example.invalid"));

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import net.minecraft.command.ICommand;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.BeforeClass;
@@ -92,7 +94,35 @@ public class CommandsTest
 		String printed = Game.type(server, "/clan clan Rolled");
 		assertTrue(printed, printed.startsWith("[Rolled] You are part of the "));
 		assertTrue(Game.props(server, "Rolled").getClan() > 0);
-		assertTrue(Game.type(server, "/clan other Rolled").contains("Too many or not enough arguments. Usage: /randomclan <Clan> <PLAYER>"));
+		assertTrue(Game.type(server, "/clan other Rolled").contains("Too many or not enough arguments. Usage: /clan clan <PLAYER>"));
+		assertEquals("Too many or not enough arguments. Usage: /clan clan <PLAYER>\n", Game.type(server, "/clan Rolled"));
+		// Rolls 11 to 22 give the clans beyond the first ten, 16 among the first ten aside.
+		for (int i = 0; i < 200 && (Game.props(server, "Rolled").getClan() <= 10 || Game.props(server, "Rolled").getClan() == 16); ++i)
+		{
+			Game.type(server, "/clan clan Rolled");
+		}
+		assertTrue(Game.props(server, "Rolled").getClan() > 10 && Game.props(server, "Rolled").getClan() != 16);
+	}
+
+	@Test
+	public void yukiGetsTheWindItemAndWordOnlyWithWindRelease()
+	{
+		Game.type(server, "join Haku");
+		EntityPlayerMP haku = Game.player(server, "Haku");
+		for (int i = 0; i < 100; ++i)
+		{
+			Game.props(server, "Haku").setWindRelease(0);
+			Arrays.fill(haku.field_71071_by.field_70462_a, null);
+			String printed = Game.type(server, "/clanstats Yuki set x Haku");
+			boolean item = false;
+			for (ItemStack stack : haku.field_71071_by.field_70462_a)
+			{
+				item |= stack != null && stack.func_77973_b() == RensaNex.SkillLearnerWindRelease;
+			}
+			boolean wind = Game.props(server, "Haku").getWindRelease() == 1;
+			assertEquals(printed, wind, printed.contains("Wind Release"));
+			assertEquals(wind, item);
+		}
 	}
 
 	@Test
@@ -161,12 +191,14 @@ public class CommandsTest
 		assertNull(command("tentails").func_71516_a(server, new String[] { "Tabby", "" }));
 		assertEquals(Arrays.asList("Tabby"), command("ResetPlayer").func_71516_a(server, new String[] { "Ta" }));
 		assertEquals(Arrays.asList("Tabby"), command("sixpathssagemode").func_71516_a(server, new String[] { "Ta" }));
-		assertEquals(Arrays.asList("EMS"), command("Blind").func_71516_a(server, new String[] { "e" }));
+		assertEquals(Arrays.asList("100"), command("Blind").func_71516_a(server, new String[] { "1" }));
 		assertEquals(Arrays.asList("Tabby"), command("Blind").func_71516_a(server, new String[] { "100", "Ta" }));
 		assertEquals(Arrays.asList("Uchiha", "Uzumaki"), command("clanstats").func_71516_a(server, new String[] { "U" }));
 		assertEquals(Arrays.asList("Tabby"), command("clanstats").func_71516_a(server, new String[] { "Uchiha", "set", "x", "Ta" }));
-		assertEquals(Arrays.asList("Yuki", "Yuki", "Yamanaka"), command("Random").func_71516_a(server, new String[] { "Y" }));
-		assertEquals(Arrays.asList("clan"), command("clan").func_71516_a(server, new String[] { "x", "c" }));
+		assertEquals(Arrays.asList("Nature"), command("Random").func_71516_a(server, new String[] { "N" }));
+		assertEquals(Arrays.asList("Tabby"), command("Random").func_71516_a(server, new String[] { "Nature", "Ta" }));
+		assertEquals(Arrays.asList("clan"), command("clan").func_71516_a(server, new String[] { "c" }));
+		assertEquals(Arrays.asList("Tabby"), command("clan").func_71516_a(server, new String[] { "clan", "Ta" }));
 		assertEquals(Arrays.asList("skillpoints", "sage"), command("narutostat").func_71516_a(server, new String[] { "s" }));
 		assertEquals(Arrays.asList("Fire"), command("narutostat").func_71516_a(server, new String[] { "land", "F" }));
 		assertEquals(Arrays.asList("Tabby"), command("narutostat").func_71516_a(server, new String[] { "land", "check", "Ta" }));

@@ -47,6 +47,7 @@ public class SetStatsTest
 		assertEquals(2, props.getLand());
 		assertEquals("Lister's Land is already what you're trying to set it to.\nLister's Land is Fire\n", Game.type(server, "/narutostat land Fire Lister", "/narutostat land check Lister"));
 		assertEquals("[Lister] You can check your Land on your Ninja Info Card.\n", Game.type(server, "Lister /narutostat land check lister"));
+		assertEquals("[Lister] You can check your Land on your Ninja Info Card.\n", Game.type(server, "Lister /narutostat land check"));
 		assertEquals("That player cannot be found\n", Game.type(server, "/narutostat land check Server"));
 		// The rank list starts at Villager, which a new player already has.
 		assertEquals("Lister's Rank is already what you're trying to set it to.\nSet Lister's Rank to Genin. Lister's previous rank: Villager\n", Game.type(server, "/narutostat rank Villager Lister", "/narutostat rank Genin Lister"));
@@ -81,6 +82,8 @@ public class SetStatsTest
 		assertEquals(40, props.getSharingan());
 		assertEquals("Set Eyes's Susanoo Type to complete\n", Game.type(server, "/narutostat dojutsu sharingan susanoo complete Eyes"));
 		assertEquals(3, props.getSusanoActive());
+		printed = Game.type(server, "/narutostat dojutsu sharingan mangekyouType Shin Eyes", "/narutostat dojutsu sharingan check Eyes", "/narutostat dojutsu sharingan mangekyouType Tavish Eyes", "/narutostat dojutsu sharingan check Eyes");
+		assertTrue(printed, printed.contains("  - Mangekyou Type: Shin\n") && printed.contains("  - Mangekyou Type: Tavish\n"));
 		assertTrue(props.getSusanoA());
 		assertEquals("[Eyes] Usage: /narutostat dojutsu sharingan <give/remove/check/type/mangekyouType/texture/susanoo> <VALUE/PLAYER> [PLAYER]\n", Game.type(server, "Eyes /narutostat dojutsu rinnegan give"));
 		// Named from the console, an unknown dojutsu falls back to the sender as its target.

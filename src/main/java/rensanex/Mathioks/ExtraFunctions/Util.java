@@ -94,6 +94,9 @@ public class Util
 			double posZ = player.field_70161_v;
 			String sel1 = selData.split("&")[0];
 			String sel2 = selData.split("&")[1];
+			if ((selData.split("&").length == 3 ? Integer.parseInt(selData.split("&")[2]) : 0) != player.field_71093_bK) {
+				continue;
+			}
 			int s1x;
 			int s1Z = Integer.parseInt(sel1.split(";")[0]);
 			s1x = Integer.parseInt(sel1.split(";")[1]);

@@ -60,6 +60,8 @@ public class Minecraft
     {
         MinecraftServer server = new MinecraftServer();
         field_71439_g = new EntityClientPlayerMP(field_71441_e, new GameProfile(null, playerName));
+        // The client connects to the server in this process, which has no server data.
+        connectToServer(null);
         return server.join(playerName, this);
     }
 }
