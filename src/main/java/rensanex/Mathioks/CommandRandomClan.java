@@ -817,10 +817,6 @@ public class CommandRandomClan extends CommandBase {
 
 				: (astring.length == 2) ? func_71530_a(astring,
 
-						this.getPlayers())
-
-						: (astring.length == 2) ? func_71530_a(astring,
-
 						this.getPlayers()) : null);
 
 	}

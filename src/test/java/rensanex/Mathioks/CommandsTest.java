@@ -96,7 +96,7 @@ public class CommandsTest
 		assertTrue(Game.props(server, "Rolled").getClan() > 0);
 		assertTrue(Game.type(server, "/clan other Rolled").contains("Too many or not enough arguments. Usage: /clan clan <PLAYER>"));
 		assertEquals("Too many or not enough arguments. Usage: /clan clan <PLAYER>\n", Game.type(server, "/clan Rolled"));
-		// Rolls 11 to 22 give the clans beyond the first ten, 16 among the first ten aside.
+		// Clan ids above 10, but for 16 (roll 4), come only from rolls 11 to 22.
 		for (int i = 0; i < 200 && (Game.props(server, "Rolled").getClan() <= 10 || Game.props(server, "Rolled").getClan() == 16); ++i)
 		{
 			Game.type(server, "/clan clan Rolled");
