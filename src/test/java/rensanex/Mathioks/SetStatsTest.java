@@ -48,6 +48,7 @@ public class SetStatsTest
 		assertEquals("Lister's Land is already what you're trying to set it to.\nLister's Land is Fire\n", Game.type(server, "/narutostat land Fire Lister", "/narutostat land check Lister"));
 		assertEquals("[Lister] You can check your Land on your Ninja Info Card.\n", Game.type(server, "Lister /narutostat land check lister"));
 		assertEquals("[Lister] You can check your Land on your Ninja Info Card.\n", Game.type(server, "Lister /narutostat land check"));
+		assertEquals("[Lister] Usage: /narutostat <STAT> <VALUE> [PLAYER]\n", Game.type(server, "Lister /narutostat land"));
 		assertEquals("That player cannot be found\n", Game.type(server, "/narutostat land check Server"));
 		// The rank list starts at Villager, which a new player already has.
 		assertEquals("Lister's Rank is already what you're trying to set it to.\nSet Lister's Rank to Genin. Lister's previous rank: Villager\n", Game.type(server, "/narutostat rank Villager Lister", "/narutostat rank Genin Lister"));
