@@ -101,20 +101,20 @@ public class CommandClanStats extends CommandBase
          if(args[0].equals("Uchiha"))
          {
              props.setClan(1);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setsharinganicon(1);
              // Each setter below is followed by the sync message for the same value, sent to the
              // same player. Keep each send after its setter so the message is created once the new
              // value is in place.
-             PacketDispatcher.sendTo(new SyncsharinganiconMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncsharinganiconMessage(player), player);
              props.setFireRelease(1);
-             PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
              props.setGenjutsu(15);
-             PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), player);
              props.setShurikenjutsu(10);
-             PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), player);
              props.setNinjutsu(50);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              // Items and chat lines go to the target player from args[3], not to the sender. The
              // sender and the target can be the same player.
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerSharingan));
@@ -126,12 +126,12 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Uzumaki"))
          {
              props.setClan(2);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setKinjutsu(20);
-             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
              props.setHealth(15);
              props.setNinjutsu(100);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              player.func_146105_b(new ChatComponentText("You are part of the Uzumaki Clan"));
              player.func_146105_b(new ChatComponentText("As an Uzumaki you have natural affinity for Kinjutsu"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerUzumaki));
@@ -140,13 +140,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Aburame"))
          {
              props.setClan(3);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setNinjutsu(100);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setSummoning(10);
-             PacketDispatcher.sendTo(new SyncSummoningMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncSummoningMessage(player), player);
              props.setKinjutsu(5);
-             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
              player.func_146105_b(new ChatComponentText("You are part of the Aburame Clan"));
              player.func_146105_b(new ChatComponentText("As an Aburame you have access to the Hiden Aburame Jutsu"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerAburame));
@@ -155,17 +155,17 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Hatake"))
          {
              props.setClan(5);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              // Kenjutsu, taijutsu and speed take fractional values such as 1.7 and 0.125, while
              // the other stats here take whole numbers.
              props.setKenjutsu(1.7D);
-             PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), player);
              props.setNinjutsu(50);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setIntelligence(5);
-             PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), player);
              props.setSpeed(0.125D);
-             PacketDispatcher.sendTo(new SyncSpeedMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncSpeedMessage(player), player);
              player.field_71071_by.func_70441_a(new ItemStack(AddedItems.SilverBlade));
              player.func_146105_b(new ChatComponentText("You are part of the Hatake Clan"));
              player.func_146105_b(new ChatComponentText("As a Hatake you have natural affinity for Kenjutsu"));
@@ -176,13 +176,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Hozuki"))
          {
              props.setClan(6);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setNinjutsu(100);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setKenjutsu(1.5D);
-             PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), player);
              props.setWaterRelease(1);
-             PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.WaterReleaseGreatWaterArm));
              player.func_146105_b(new ChatComponentText("You are part of the Hozuki Clan"));
@@ -192,15 +192,15 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Hyuga"))
          {
              props.setClan(7);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setNinjutsu(75);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setTaijutsu(1.6D);
-             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), player);
              props.setbyakugan(1);
-             PacketDispatcher.sendTo(new SyncbyakuganMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncbyakuganMessage(player), player);
              props.setByakuganSize(1);
-             PacketDispatcher.sendTo(new SyncByakuganSizeMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncByakuganSizeMessage(player), player);
              player.func_146105_b(new ChatComponentText("You are part of the Hyuga Clan"));
              player.func_146105_b(new ChatComponentText("You unlocked the Byakugan!"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerByakugan));
@@ -208,13 +208,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Iburi"))
          {
              props.setClan(8);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setKinjutsu(15);
-             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
              props.setNinjutsu(100);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setIburi(1);
-             PacketDispatcher.sendTo(new SyncIburiMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncIburiMessage(player), player);
              player.func_146105_b(new ChatComponentText("You are part of the Iburi Clan"));
              player.func_146105_b(new ChatComponentText("You unlocked the Iburi-Smoke Kekkei Genkai!"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerIburi));
@@ -222,11 +222,11 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Inuzuka"))
          {
              props.setClan(9);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setTaijutsu(1.5D);
-             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), player);
              props.setSummoning(15);
-             PacketDispatcher.sendTo(new SyncSummoningMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncSummoningMessage(player), player);
              player.func_146105_b(new ChatComponentText("You are part of the Inuzuka Clan"));
              player.func_146105_b(new ChatComponentText("As an Inuzuka you have access to the Hiden Inuzuka Jutsu"));
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerInuzuka));
@@ -234,15 +234,15 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Jugo"))
          {
              props.setClan(10);
-             PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncClanMessage(player), player);
              props.setTaijutsu(1.3D);
-             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), player);
              props.setNinjutsu(75);
-             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
              props.setSenjutsu(75);
-             PacketDispatcher.sendTo(new SyncSenjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncSenjutsuMessage(player), player);
              props.setCurseSeal(1);
-             PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
 
              player.func_146105_b(new ChatComponentText("You are part of the Jugo Clan"));
              player.func_146105_b(new ChatComponentText("As Jugo clan member you have natural affinity for Senjutsu Chakra"));
@@ -256,52 +256,52 @@ public class CommandClanStats extends CommandBase
              int randomNumber = Random().nextInt(6);
              // The curse size is 1 for every Jugo member, whatever the roll.
              props.setCurseSize(1);
-             PacketDispatcher.sendTo(new SyncCurseSizeMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncCurseSizeMessage(player), player);
              if(randomNumber == 0)
              {
                props.setCurseSeal(1);
-               PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+               PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
              }
                 else if(randomNumber == 1)
                 {
                   props.setCurseSeal(4);
-                  PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+                  PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
                 }
                     else if(randomNumber == 2)
                     {
                       props.setCurseSeal(7);
-                      PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+                      PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
                     }
                       else if(randomNumber == 3)
                       {
                         props.setCurseSeal(10);
-                        PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+                        PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
                       }
                         else if(randomNumber == 4)
                         {
                           props.setCurseSeal(13);
-                          PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+                          PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
                         }
                           else if(randomNumber == 5)
                           {
                             props.setCurseSeal(16);
-                            PacketDispatcher.sendTo(new SyncCurseSealMessage(player), (EntityPlayerMP)player);
+                            PacketDispatcher.sendTo(new SyncCurseSealMessage(player), player);
                           }
          }
 
          else if(args[0].equals("Kaguya"))
          {
            props.setClan(11);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setKenjutsu(1.5D);
-           PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), player);
            props.setNinjutsu(50);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setHealth(5);
            props.setSpeed(0.125D);
-           PacketDispatcher.sendTo(new SyncSpeedMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncSpeedMessage(player), player);
            props.setshikotsumyaku(1);
-           PacketDispatcher.sendTo(new SyncshikotsumyakuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncshikotsumyakuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Kaguya Clan"));
            player.func_146105_b(new ChatComponentText("You unlocked the Shikotsumyaku!"));
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerShikotsumyaku));
@@ -310,13 +310,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Kurama"))
          {
            props.setClan(12);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setGenjutsu(25);
-           PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), player);
            props.setNinjutsu(50);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setKurama(1);
-           PacketDispatcher.sendTo(new SyncKuramaMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKuramaMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Kurama Clan"));
            player.func_146105_b(new ChatComponentText("You unlocked the Kurama-Clan Kekkei Genkai!"));
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerKurama));
@@ -325,12 +325,12 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Tsuchigumo"))
          {
            props.setClan(13);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setKinjutsu(20);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            props.setHealth(5);
            props.setShurikenjutsu(15);
-           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Tsuchigumo Clan"));
            player.func_146105_b(new ChatComponentText("As a Tsuchigumo you have natural affinity for Kinjutsu"));
            player.func_146105_b(new ChatComponentText("and Shurikenjutsu"));
@@ -340,13 +340,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Nara"))
          {
            props.setClan(14);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setIntelligence(15);
-           PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), player);
            props.setNinjutsu(50);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setKinjutsu(10);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Nara Clan"));
            player.func_146105_b(new ChatComponentText("As a Nara you have access to the Hiden Nara Jutsu"));
            player.func_146105_b(new ChatComponentText("As a Nara you have natural high Intelligence"));
@@ -357,16 +357,16 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Sarutobi"))
          {
            props.setClan(17);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setNinjutsu(100);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setKinjutsu(5);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            props.setHealth(5);
            props.setSummoning(5);
-           PacketDispatcher.sendTo(new SyncSummoningMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncSummoningMessage(player), player);
            props.setFireRelease(1);
-           PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
            player.func_146105_b(new ChatComponentText("You are part of the Sarutobi Clan"));
            player.func_146105_b(new ChatComponentText("As a Sarutobi you have natural affinity for Fire Release"));
@@ -376,13 +376,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Fuhma"))
          {
            props.setClan(18);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setShurikenjutsu(20);
-           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), player);
            props.setSummoning(10);
-           PacketDispatcher.sendTo(new SyncSummoningMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncSummoningMessage(player), player);
            props.setKinjutsu(10);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.FuhmaShurikenRedeemToken));
            player.func_146105_b(new ChatComponentText("You are part of the Fuhma Clan"));
            player.func_146105_b(new ChatComponentText("As a Fuhma Clan member you have natural affinity for Shurikenjutsu"));
@@ -392,14 +392,14 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Senju"))
          {
            props.setClan(19);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setNinjutsu(100);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setHealth(10);
            props.setTaijutsu(1.3D);
-           PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), player);
            props.setWaterRelease(1);
-           PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
            player.func_146105_b(new ChatComponentText("You are part of the Senju Clan"));
            player.func_146105_b(new ChatComponentText("As a Senju you have natural affinity for Water Release"));
@@ -410,9 +410,9 @@ public class CommandClanStats extends CommandBase
         if (rand6 == 1)
         {
           props.setEarthRelease(1);
-          PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
           props.setwoodRelease(1);
-          PacketDispatcher.sendTo(new SyncwoodReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncwoodReleaseMessage(player), player);
 
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWoodRelease));
@@ -424,7 +424,7 @@ public class CommandClanStats extends CommandBase
              else
              {
              props.setKinjutsu(10);
-             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
              player.func_146105_b(new ChatComponentText("As a Senju you have natural affinity for Ninjutsu"));
              }
          }
@@ -432,13 +432,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Yuki"))
          {
            props.setClan(20);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setNinjutsu(75);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setShurikenjutsu(15);
-           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player), player);
            props.setSpeed(0.125D);
-           PacketDispatcher.sendTo(new SyncSpeedMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncSpeedMessage(player), player);
 
            // rand7 is 0 to 9. Water and ice are set on every roll. A roll of 0 (one in ten) sets
            // wind here, 1 to 5 (five in ten) set wind below, and 6 to 9 (four in ten) set water
@@ -450,13 +450,13 @@ public class CommandClanStats extends CommandBase
            }
            // This wind sync is sent on every roll, so the client gets the current wind value even
            // when the roll left it unchanged.
-           PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
            props.setWaterRelease(1);
            if(rand7 == 0) player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
-           PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
            props.seticeRelease(1);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
-           PacketDispatcher.sendTo(new SynciceReleaseMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SynciceReleaseMessage(player), player);
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerIceRelease));
            player.func_146105_b(new ChatComponentText("You are part of the Yuki Clan"));
            player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Water Release"));
@@ -469,7 +469,7 @@ public class CommandClanStats extends CommandBase
            if((rand7 > 0) && (rand7 < 6))
            {
              props.setWindRelease(1);
-             PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
              player.func_146105_b(new ChatComponentText("You are part of the Yuki Clan"));
              player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Wind Release"));
@@ -480,7 +480,7 @@ public class CommandClanStats extends CommandBase
            if((rand7 > 5) && (rand7 < 10))
            {
              props.setWaterRelease(1);
-             PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+             PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
              player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
              player.func_146105_b(new ChatComponentText("You are part of the Yuki Clan"));
              player.func_146105_b(new ChatComponentText("As a Yuki you have natural affinity for Water Release"));
@@ -490,15 +490,15 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Yamanaka"))
          {
            props.setClan(21);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setIntelligence(5);
-           PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncIntelligenceMessage(player), player);
            props.setKinjutsu(10);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            props.setKenjutsu(1.5D);
-           PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKenjutsuMessage(player), player);
            props.setNinjutsu(75);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Yamanaka Clan"));
            player.func_146105_b(new ChatComponentText("As an Yamanaka you have access to the Hiden Yamanaka Jutsu"));
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerYamanaka));
@@ -507,13 +507,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Lee"))
          {
            props.setClan(22);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setTaijutsu(1.8D);
-           PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncTaijutsuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Lee Clan"));
            // Drunken fist is set as a flag rather than a numeric level.
            props.setDrunkenFist(true);
-           PacketDispatcher.sendTo(new SyncDrunkenFistMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncDrunkenFistMessage(player), player);
            player.func_146105_b(new ChatComponentText("As a member of the Lee clan you have"));
            player.func_146105_b(new ChatComponentText("the passive trait of 'Drunken Fist'"));
            player.func_146105_b(new ChatComponentText("Being nauseous will give you boosts."));
@@ -522,13 +522,13 @@ public class CommandClanStats extends CommandBase
          else if(args[0].equals("Chinoike"))
          {
            props.setClan(23);
-           PacketDispatcher.sendTo(new SyncClanMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncClanMessage(player), player);
            props.setNinjutsu(50);
-           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncNinjutsuMessage(player), player);
            props.setGenjutsu(20);
-           PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncGenjutsuMessage(player), player);
            props.setKinjutsu(5);
-           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), (EntityPlayerMP)player);
+           PacketDispatcher.sendTo(new SyncKinjutsuMessage(player), player);
            player.func_146105_b(new ChatComponentText("You are part of the Chinoike Clan"));
            player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerKetsuryugan));
            player.func_146105_b(new ChatComponentText("As a member of the Chinoike Clan you have access to the Ketsuryugan"));
