@@ -23,7 +23,6 @@ import java.util.Random;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -82,9 +81,8 @@ public class CommandRandom extends CommandBase {
       new NBTTagCompound();
       // The player is resolved from args[1] before the mode is checked, so an unknown player name
       // fails even when the mode is not "Nature".
-      EntityPlayerMP entityplayermp = func_82359_c(sender, args[1]);
-      EntityPlayer player = entityplayermp;
-      ExtendedPlayer props = ExtendedPlayer.get(entityplayermp);
+      EntityPlayerMP player = func_82359_c(sender, args[1]);
+      ExtendedPlayer props = ExtendedPlayer.get(player);
       if (args[0].equals("Nature"))
       {
         // 1-100: a single basic nature; 101-120: two natures, with a chance of a third and of a kekkei genkai
@@ -92,7 +90,7 @@ public class CommandRandom extends CommandBase {
         if ((rand9 >= 1) && (rand9 <= 20))
         {
           props.setFireRelease(1);
-          PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
           
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
           
@@ -101,7 +99,7 @@ public class CommandRandom extends CommandBase {
         if ((rand9 >= 21) && (rand9 <= 40))
         {
           props.setWaterRelease(1);
-          PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
           
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
           
@@ -110,7 +108,7 @@ public class CommandRandom extends CommandBase {
         if ((rand9 >= 41) && (rand9 <= 60))
         {
           props.setLightningRelease(1);
-          PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
           
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
           
@@ -119,7 +117,7 @@ public class CommandRandom extends CommandBase {
         if ((rand9 >= 61) && (rand9 <= 80))
         {
           props.setWindRelease(1);
-          PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
           
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
           
@@ -128,7 +126,7 @@ public class CommandRandom extends CommandBase {
         if ((rand9 >= 81) && (rand9 <= 100))
         {
           props.setEarthRelease(1);
-          PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+          PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
           
           player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
           
@@ -150,10 +148,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setFireRelease(1);
-            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
             
             props.setWaterRelease(1);
-            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
             
@@ -167,7 +165,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -176,7 +174,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -185,7 +183,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -197,7 +195,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setboilRelease(1);
-              PacketDispatcher.sendTo(new SyncboilReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncboilReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -211,10 +209,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setFireRelease(1);
-            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
             
             props.setWindRelease(1);
-            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
             
@@ -225,7 +223,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -234,7 +232,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -249,7 +247,7 @@ public class CommandRandom extends CommandBase {
                 if (rand94 == 1)
                 {
                   props.setdustRelease(1);
-                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), (EntityPlayerMP)player);
+                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), player);
                   
                   player.func_146105_b(new ChatComponentText("You are one of the few people"));
                   
@@ -261,7 +259,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -271,7 +269,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setscorchRelease(1);
-              PacketDispatcher.sendTo(new SyncscorchReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncscorchReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -285,10 +283,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setFireRelease(1);
-            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
             
             props.setLightningRelease(1);
-            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
             
@@ -300,7 +298,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -309,7 +307,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -318,7 +316,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -328,7 +326,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setexplosionRelease(1);
-              PacketDispatcher.sendTo(new SyncexplosionReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncexplosionReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -344,10 +342,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setFireRelease(1);
-            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
             
             props.setEarthRelease(1);
-            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
             
@@ -359,7 +357,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -371,7 +369,7 @@ public class CommandRandom extends CommandBase {
                 if (rand94 == 1)
                 {
                   props.setdustRelease(1);
-                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), (EntityPlayerMP)player);
+                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), player);
                   
                   player.func_146105_b(new ChatComponentText("You are one of the few people"));
                   
@@ -383,7 +381,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -392,7 +390,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -402,7 +400,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setlavaRelease(1);
-              PacketDispatcher.sendTo(new SynclavaReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SynclavaReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -418,10 +416,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setWaterRelease(1);
-            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
             
             props.setWindRelease(1);
-            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
             
@@ -433,7 +431,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -442,7 +440,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -451,7 +449,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -461,7 +459,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.seticeRelease(1);
-              PacketDispatcher.sendTo(new SynciceReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SynciceReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -475,10 +473,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setWaterRelease(1);
-            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
             
             props.setLightningRelease(1);
-            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
             
@@ -490,7 +488,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -499,7 +497,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -508,7 +506,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -518,7 +516,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setstormRelease(1);
-              PacketDispatcher.sendTo(new SyncstormReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncstormReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -532,10 +530,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setWaterRelease(1);
-            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
             
             props.setEarthRelease(1);
-            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
             
@@ -547,7 +545,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -556,7 +554,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -565,7 +563,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -575,7 +573,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setwoodRelease(1);
-              PacketDispatcher.sendTo(new SyncwoodReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncwoodReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -589,10 +587,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setWindRelease(1);
-            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
             
             props.setLightningRelease(1);
-            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
             
@@ -604,7 +602,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -613,7 +611,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setEarthRelease(1);
-                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerEarthRelease));
                 
@@ -622,7 +620,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -632,7 +630,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setcrystalRelease(1);
-              PacketDispatcher.sendTo(new SynccrystalReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SynccrystalReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -646,10 +644,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setWindRelease(1);
-            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
             
             props.setEarthRelease(1);
-            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
             
@@ -661,7 +659,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -676,7 +674,7 @@ public class CommandRandom extends CommandBase {
                 int rand94 = Random().nextInt(10) + 1;
                 
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -684,7 +682,7 @@ public class CommandRandom extends CommandBase {
                 if (rand94 == 1)
                 {
                   props.setdustRelease(1);
-                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), (EntityPlayerMP)player);
+                  PacketDispatcher.sendTo(new SyncdustReleaseMessage(player), player);
                   
                   player.func_146105_b(new ChatComponentText("You are one of the few people"));
                   
@@ -696,7 +694,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setLightningRelease(1);
-                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
                 
@@ -706,7 +704,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setmagnetRelease(1);
-              PacketDispatcher.sendTo(new SyncmagnetReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncmagnetReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -722,10 +720,10 @@ public class CommandRandom extends CommandBase {
             int rand91 = Random().nextInt(10) + 1;
             
             props.setLightningRelease(1);
-            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncLightningReleaseMessage(player), player);
             
             props.setEarthRelease(1);
-            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), (EntityPlayerMP)player);
+            PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player), player);
             
             player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerLightningRelease));
             
@@ -737,7 +735,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 1)
               {
                 props.setWindRelease(1);
-                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWindReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWindRelease));
                 
@@ -746,7 +744,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 2)
               {
                 props.setFireRelease(1);
-                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncFireReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerFireRelease));
                 
@@ -755,7 +753,7 @@ public class CommandRandom extends CommandBase {
               if (rand93 == 3)
               {
                 props.setWaterRelease(1);
-                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), (EntityPlayerMP)player);
+                PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player), player);
                 
                 player.field_71071_by.func_70441_a(new ItemStack(RensaNex.SkillLearnerWaterRelease));
                 
@@ -765,7 +763,7 @@ public class CommandRandom extends CommandBase {
             if (rand91 == 1)
             {
               props.setsteelRelease(1);
-              PacketDispatcher.sendTo(new SyncsteelReleaseMessage(player), (EntityPlayerMP)player);
+              PacketDispatcher.sendTo(new SyncsteelReleaseMessage(player), player);
               
               player.func_146105_b(new ChatComponentText("You are one of the few people"));
               
@@ -788,7 +786,7 @@ public class CommandRandom extends CommandBase {
      * generator.
      */
     private Random Random() {
-        return (Random) (new Random());
+        return new Random();
     }
     /**
      * With one argument typed, this completes against the one mode, "Nature"; with two, against
