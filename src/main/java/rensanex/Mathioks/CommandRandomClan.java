@@ -33,7 +33,6 @@ import java.util.Random;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -101,15 +100,11 @@ public class CommandRandomClan extends CommandBase {
 			// Resolves the second argument to an online player. The lookup runs before the first
 			// argument is checked, so an unknown name gets the player-not-found error even when
 			// the first word is also wrong.
-			EntityPlayerMP target = func_82359_c(icommandsender,
+			EntityPlayerMP player = func_82359_c(icommandsender,
 
 			astring[1]);
 
-			// Same object as target, seen as EntityPlayer. Every later cast back to EntityPlayerMP
-			// holds because the lookup returned an EntityPlayerMP.
-			EntityPlayer player = target;
-
-			ExtendedPlayer props = ExtendedPlayer.get(target);
+			ExtendedPlayer props = ExtendedPlayer.get(player);
 
 			// Only the exact, case-sensitive word "clan" gets past here. Anything else throws the
 			// usage exception before any stat is changed.
@@ -137,22 +132,22 @@ public class CommandRandomClan extends CommandBase {
 				// The clan id is stored and synced first in every branch, before the stat and
 				// unlock changes that go with it.
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setsharinganicon(1);
 				PacketDispatcher.sendTo(new SyncsharinganiconMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setFireRelease(1);
 				PacketDispatcher.sendTo(new SyncFireReleaseMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setGenjutsu(15);
 				PacketDispatcher.sendTo(new SyncGenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setShurikenjutsu(10);
 				PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				// Grants items straight into the inventory. Uchiha gets two skill learners:
 				// Sharingan and Fire Release.
 				player.field_71071_by.func_70441_a(
@@ -168,15 +163,15 @@ public class CommandRandomClan extends CommandBase {
 				// Uzumaki Clan
 				props.setClan(2);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(20);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				// This branch changes health without a sync message, unlike the stats around it.
 				props.setHealth(15);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Uzumaki Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -188,16 +183,16 @@ public class CommandRandomClan extends CommandBase {
 				// Aburame Clan
 				props.setClan(3);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSummoning(10);
 				PacketDispatcher.sendTo(new SyncSummoningMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(5);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"You are part of the Aburame Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -210,13 +205,13 @@ public class CommandRandomClan extends CommandBase {
 				// Hagoromo Clan
 				props.setClan(16);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setTaijutsu(1.5);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(5);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setHealth(10);
 				// Storm Release is set without a sync message. The player is given only the
 				// matching skill learner item.
@@ -232,19 +227,19 @@ public class CommandRandomClan extends CommandBase {
 				// Hatake Clan
 				props.setClan(5);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKenjutsu(1.7);
 				PacketDispatcher.sendTo(new SyncKenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setIntelligence(5);
 				PacketDispatcher.sendTo(new SyncIntelligenceMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSpeed(0.125);
 				PacketDispatcher.sendTo(new SyncSpeedMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				// Hatake receives a weapon item instead of a skill learner. The chat line below
 				// names it as the clan item.
 				player.field_71071_by
@@ -260,16 +255,16 @@ public class CommandRandomClan extends CommandBase {
 				// Hozuki Clan
 				props.setClan(6);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKenjutsu(1.5);
 				PacketDispatcher.sendTo(new SyncKenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setWaterRelease(1);
 				PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.field_71071_by.func_70441_a(
 						new ItemStack(RensaNex.SkillLearnerWaterRelease));
 				// Besides the Water Release skill learner, Hozuki gets the Great Water Arm item
@@ -285,20 +280,20 @@ public class CommandRandomClan extends CommandBase {
 				// Hyuga Clan
 				props.setClan(7);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(75);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setTaijutsu(1.6);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				// The Byakugan unlock flag and its size are both set to 1 and synced separately.
 				props.setbyakugan(1);
 				PacketDispatcher.sendTo(new SyncbyakuganMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setByakuganSize(1);
 				PacketDispatcher.sendTo(new SyncByakuganSizeMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Hyuga Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -310,16 +305,16 @@ public class CommandRandomClan extends CommandBase {
 				// Iburi Clan
 				props.setClan(8);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(15);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setIburi(1);
 				PacketDispatcher.sendTo(new SyncIburiMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Iburi Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -331,13 +326,13 @@ public class CommandRandomClan extends CommandBase {
 				// Inuzuka Clan
 				props.setClan(9);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setTaijutsu(1.5);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSummoning(15);
 				PacketDispatcher.sendTo(new SyncSummoningMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"You are part of the Inuzuka Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -352,20 +347,20 @@ public class CommandRandomClan extends CommandBase {
 
 				props.setClan(10);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setTaijutsu(1.3);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(75);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSenjutsu(75);
 				PacketDispatcher.sendTo(new SyncSenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				// Starting Curse Seal level is 1. The rand0 roll below can overwrite it.
 				props.setCurseSeal(1);
 				PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Jugo Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -383,48 +378,48 @@ public class CommandRandomClan extends CommandBase {
 				// Curse size is set to 1 whatever rand0 turns out to be.
 				props.setCurseSize(1);
 				PacketDispatcher.sendTo(new SyncCurseSizeMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 
 				if (rand0 == 0) {
 
 					props.setCurseSeal(1);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				} else if (rand0 == 1) {
 
 					// rand0 = 1 gives seal level 4.
 					props.setCurseSeal(4);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				} else if (rand0 == 2) {
 
 					// rand0 = 2 gives seal level 7.
 					props.setCurseSeal(7);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				} else if (rand0 == 3) {
 
 					// rand0 = 3 gives seal level 10.
 					props.setCurseSeal(10);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				} else if (rand0 == 4) {
 
 					// rand0 = 4 gives seal level 13.
 					props.setCurseSeal(13);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				} else if (rand0 == 5) {
 
 					// rand0 = 5 gives seal level 16, the highest value this roll can give.
 					props.setCurseSeal(16);
 					PacketDispatcher.sendTo(new SyncCurseSealMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 
 				}
 
@@ -433,20 +428,20 @@ public class CommandRandomClan extends CommandBase {
 				// Kaguya Clan
 				props.setClan(11);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKenjutsu(1.5);
 				PacketDispatcher.sendTo(new SyncKenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setHealth(5);
 				props.setSpeed(0.125);
 				PacketDispatcher.sendTo(new SyncSpeedMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setshikotsumyaku(1);
 				PacketDispatcher.sendTo(new SyncshikotsumyakuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Kaguya Clan"));
 				player.func_146105_b(
@@ -459,16 +454,16 @@ public class CommandRandomClan extends CommandBase {
 
 				props.setClan(12);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setGenjutsu(25);
 				PacketDispatcher.sendTo(new SyncGenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKurama(1);
 				PacketDispatcher.sendTo(new SyncKuramaMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Kurama Clan"));
 				player.func_146105_b(
@@ -480,14 +475,14 @@ public class CommandRandomClan extends CommandBase {
 				// Tsuchigumo Clan
 				props.setClan(13);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(20);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setHealth(5);
 				props.setShurikenjutsu(15);
 				PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"You are part of the Tsuchigumo Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -501,16 +496,16 @@ public class CommandRandomClan extends CommandBase {
 				// Nara Clan
 				props.setClan(14);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setIntelligence(15);
 				PacketDispatcher.sendTo(new SyncIntelligenceMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(10);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Nara Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -526,20 +521,20 @@ public class CommandRandomClan extends CommandBase {
 				// Sarutobi Clan
 				props.setClan(17);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(5);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setHealth(5);
 				props.setSummoning(5);
 				PacketDispatcher.sendTo(new SyncSummoningMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setFireRelease(1);
 				PacketDispatcher.sendTo(new SyncFireReleaseMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.field_71071_by.func_70441_a(
 						new ItemStack(RensaNex.SkillLearnerFireRelease));
 				player.func_146105_b(new ChatComponentText(
@@ -553,16 +548,16 @@ public class CommandRandomClan extends CommandBase {
 				// Fuhma Clan
 				props.setClan(18);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setShurikenjutsu(20);
 				PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSummoning(10);
 				PacketDispatcher.sendTo(new SyncSummoningMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(10);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.field_71071_by.func_70441_a(
 						new ItemStack(RensaNex.FuhmaShurikenRedeemToken));
 				player.func_146105_b(
@@ -576,17 +571,17 @@ public class CommandRandomClan extends CommandBase {
 				// Senju Clan
 				props.setClan(19);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(100);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setHealth(10);
 				props.setTaijutsu(1.3);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setWaterRelease(1);
 				PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.field_71071_by.func_70441_a(
 						new ItemStack(RensaNex.SkillLearnerWaterRelease));
 				player.func_146105_b(
@@ -597,10 +592,10 @@ public class CommandRandomClan extends CommandBase {
 				if (rand6 == 1) {
 					props.setEarthRelease(1);
 					PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					props.setwoodRelease(1);
 					PacketDispatcher.sendTo(new SyncwoodReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerEarthRelease));
 					player.field_71071_by.func_70441_a(
@@ -616,7 +611,7 @@ public class CommandRandomClan extends CommandBase {
 				} else {
 					props.setKinjutsu(10);
 					PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					player.func_146105_b(new ChatComponentText(
 							"As a Senju you have natural affinity for Ninjutsu"));
 				}
@@ -627,32 +622,32 @@ public class CommandRandomClan extends CommandBase {
 				// Yuki Clan
 				props.setClan(20);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(75);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setShurikenjutsu(15);
 				PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setSpeed(0.125);
 				PacketDispatcher.sendTo(new SyncSpeedMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 
 				int rand7 = (int) Random().nextInt(10);
 				if (rand7 == 0) {
 					props.setWindRelease(1);
 					PacketDispatcher.sendTo(new SyncWindReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					props.setWaterRelease(1);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerWindRelease));
 					PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					props.seticeRelease(1);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerWaterRelease));
 					PacketDispatcher.sendTo(new SynciceReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerIceRelease));
 					player.func_146105_b(
@@ -671,7 +666,7 @@ public class CommandRandomClan extends CommandBase {
 				if (rand7 > 0 && rand7 < 9) {
 					props.setWindRelease(1);
 					PacketDispatcher.sendTo(new SyncWindReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerWindRelease));
 					player.func_146105_b(
@@ -682,7 +677,7 @@ public class CommandRandomClan extends CommandBase {
 				if (rand7 > 5 && rand7 < 10) {
 					props.setWaterRelease(1);
 					PacketDispatcher.sendTo(new SyncWaterReleaseMessage(player),
-                            (EntityPlayerMP) player);
+                            player);
 					player.field_71071_by.func_70441_a(
 							new ItemStack(RensaNex.SkillLearnerWaterRelease));
 					player.func_146105_b(
@@ -696,19 +691,19 @@ public class CommandRandomClan extends CommandBase {
 				// Yamanaka Clan
 				props.setClan(21);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setIntelligence(5);
 				PacketDispatcher.sendTo(new SyncIntelligenceMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(10);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKenjutsu(1.5);
 				PacketDispatcher.sendTo(new SyncKenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(75);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"You are part of the Yamanaka Clan"));
 				player.func_146105_b(new ChatComponentText(
@@ -722,15 +717,15 @@ public class CommandRandomClan extends CommandBase {
 				// Lee Clan
 				props.setClan(22);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setTaijutsu(1.8);
 				PacketDispatcher.sendTo(new SyncTaijutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Lee Clan"));
 				props.setDrunkenFist(true);
 				PacketDispatcher.sendTo(new SyncDrunkenFistMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"As a member of the Lee clan you have"));
 				player.func_146105_b(new ChatComponentText(
@@ -743,16 +738,16 @@ public class CommandRandomClan extends CommandBase {
 				// Chinoike Clan
 				props.setClan(23);
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setGenjutsu(20);
 				PacketDispatcher.sendTo(new SyncGenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(5);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(
 						new ChatComponentText("You are part of the Chinoike Clan"));
 				player.field_71071_by.func_70441_a(
@@ -767,18 +762,18 @@ public class CommandRandomClan extends CommandBase {
 				props.setClan(15);
 
 				PacketDispatcher.sendTo(new SyncClanMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setNinjutsu(50);
 				PacketDispatcher.sendTo(new SyncNinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setShurikenjutsu(10);
 				PacketDispatcher.sendTo(new SyncShurikenjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				props.setKinjutsu(10);
 				props.setKarmaSealSize(2);
 				props.setKarmaSealType(1);
 				PacketDispatcher.sendTo(new SyncKinjutsuMessage(player),
-                        (EntityPlayerMP) player);
+                        player);
 				player.func_146105_b(new ChatComponentText(
 						"You are part of the Otsutsuki Clan"));
 				player.func_146105_b(new ChatComponentText(
