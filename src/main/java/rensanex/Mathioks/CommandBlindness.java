@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -31,18 +30,17 @@ public class CommandBlindness extends CommandBase{
 
                         NBTTagCompound nbt = new NBTTagCompound();
                         EntityPlayerMP targetPlayer = func_82359_c(sender, args[1]);
-                        EntityPlayer player = (EntityPlayer)targetPlayer;
-                        ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) targetPlayer);
+                        ExtendedPlayer props = ExtendedPlayer.get(targetPlayer);
                         
                         // Only the literal first argument "100" has an effect. Any other value is
                         // ignored without a message.
                         if (args[0].equals("100")) {
-                        	// Each property change is followed by its own sync message, so the
-                        	// target's client gets the blindness flag before the size.
+                        	// Each property change is followed by a sync message, but these two carry the
+                        	// Sharingan and the Sharingan size, not the blind flag or the blindness size.
                         	props.setBlind();
-                        	PacketDispatcher.sendTo(new SyncSharinganMessage(player), (EntityPlayerMP) targetPlayer);
+                        	PacketDispatcher.sendTo(new SyncSharinganMessage(targetPlayer), targetPlayer);
                         	props.setBlindnessSize(100);
-                        	PacketDispatcher.sendTo(new SyncSharinganSizeMessage(player), (EntityPlayerMP) targetPlayer);
+                        	PacketDispatcher.sendTo(new SyncSharinganSizeMessage(targetPlayer), targetPlayer);
     						sender.func_145747_a(new ChatComponentText("Set " + targetPlayer.getDisplayName() + "'s Sharingan Size to " + args[0]));
                         }
         }

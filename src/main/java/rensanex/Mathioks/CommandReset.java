@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -36,8 +35,7 @@ public class CommandReset extends CommandBase{
                         // Throws if the name matches no online player, so nothing is reset in that
                         // case.
                         EntityPlayerMP targetPlayer = func_82359_c(sender, args[0]);
-                        EntityPlayer player = (EntityPlayer)targetPlayer;
-                        ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) targetPlayer);
+                        ExtendedPlayer props = ExtendedPlayer.get(targetPlayer);
     					// Every setter takes 0. Properties not listed here keep their values, such
     					// as the Six Paths Sage flag and blindness. The sender is told only after
     					// all setters have run.

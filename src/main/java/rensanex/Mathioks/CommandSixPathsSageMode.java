@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -29,18 +28,17 @@ public class CommandSixPathsSageMode extends CommandBase{
                         // With one argument, that argument names the target. With none or several,
                         // the sender is the target, which throws if the sender is not a player.
                         EntityPlayerMP targetPlayer = (args.length == 1 ? func_82359_c(sender, args[0]) : func_71521_c(sender));
-                        EntityPlayer player = (EntityPlayer)targetPlayer;
-                        ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) targetPlayer);
+                        ExtendedPlayer props = ExtendedPlayer.get(targetPlayer);
                         // Toggles the flag, so running the command twice on the same player
                         // restores the original state. The reply says which way it went.
                         if (props.getSixPathsSage() == false){
                         props.setSixPathsSage(true);
                     	// Sync right after each change so the target's client shows the new state.
-                    	PacketDispatcher.sendTo(new SyncSixPathsSageMessage(player), (EntityPlayerMP) targetPlayer);
+                    	PacketDispatcher.sendTo(new SyncSixPathsSageMessage(targetPlayer), targetPlayer);
     					sender.func_145747_a(new ChatComponentText("Given Six Paths Sage Mode to " + targetPlayer.getDisplayName()));
                         } else {
                         props.setSixPathsSage(false);
-                    	PacketDispatcher.sendTo(new SyncSixPathsSageMessage(player), (EntityPlayerMP) targetPlayer);
+                    	PacketDispatcher.sendTo(new SyncSixPathsSageMessage(targetPlayer), targetPlayer);
     					sender.func_145747_a(new ChatComponentText("Taken Six Paths Sage Mode from " + targetPlayer.getDisplayName()));
                         }
     				}
