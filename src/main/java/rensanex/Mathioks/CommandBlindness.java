@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -28,7 +27,6 @@ public class CommandBlindness extends CommandBase{
         // Any argument count other than exactly two does nothing and gives no usage error.
         if(args.length == 2) {
 
-                        NBTTagCompound nbt = new NBTTagCompound();
                         EntityPlayerMP targetPlayer = func_82359_c(sender, args[1]);
                         ExtendedPlayer props = ExtendedPlayer.get(targetPlayer);
                         

@@ -35,7 +35,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -88,7 +87,6 @@ public class CommandClanStats extends CommandBase
         //args[1] is add/set
         //args[3] is playername.
         //note that both the player sending command and player receiving can be same.
-         NBTTagCompound data = new NBTTagCompound();
          // Only args[0] and args[3] are read below. args[1] and args[2] have no effect on the
          // outcome, although completion offers add and set for args[1].
          EntityPlayerMP player = func_82359_c(sender, args[3]);

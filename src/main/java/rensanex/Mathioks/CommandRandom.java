@@ -25,7 +25,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -78,7 +77,6 @@ public class CommandRandom extends CommandBase {
   {
     if (args.length == 2)
     {
-      new NBTTagCompound();
       // The player is resolved from args[1] before the mode is checked, so an unknown player name
       // fails even when the mode is not "Nature".
       EntityPlayerMP player = func_82359_c(sender, args[1]);

@@ -35,7 +35,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -94,8 +93,6 @@ public class CommandRandomClan extends CommandBase {
 
 		// Every argument check and all of the clan setup sit inside this length test.
 		if (astring.length == 2) {
-
-			NBTTagCompound nbt = new NBTTagCompound();
 
 			// Resolves the second argument to an online player. The lookup runs before the first
 			// argument is checked, so an unknown name gets the player-not-found error even when

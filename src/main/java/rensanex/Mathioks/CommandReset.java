@@ -6,7 +6,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -26,8 +25,6 @@ public class CommandReset extends CommandBase{
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-
-                        NBTTagCompound nbt = new NBTTagCompound();
 
                         // Takes exactly one argument, the player name. Any other count throws a
                         // usage error instead of acting on the sender.

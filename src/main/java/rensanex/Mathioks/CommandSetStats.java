@@ -54,7 +54,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -137,7 +136,6 @@ public class CommandSetStats extends CommandBase
     @Override
     public void func_71515_b(final ICommandSender sender, final String[] args) {
         if (args.length >= 2) {
-            final NBTTagCompound nbtData = new NBTTagCompound();
             // Picks which argument (if any) names the target player, depending on the sub-command
             final EntityPlayerMP target = (!args[0].equals("clan") && !args[0].equals("land") && !args[0].equals("rank") && !args[0].equals("affiliation") && ((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("intelligence") && !args[0].equals("level") && !args[0].equals("exp")) || !args[1].equals("check")) && ((!args[0].equals("cursemark") && !args[0].equals("sage")) || (!args[1].equals("remove") && !args[1].equals("check"))) && (!args[0].equals("sage") || !args[1].equals("give")) && (!args[0].equals("release") || !args[1].equals("check-all") || args.length != 3)) ? (((((!args[0].equals("skillpoints") && !args[0].equals("jutsupoints") && !args[0].equals("level") && !args[0].equals("intelligence") && !args[0].equals("exp")) || args[1].equals("check")) && !args[0].equals("release") && !args[0].equals("kg") && (!args[0].equals("sage") || !args[1].equals("type")) && (!args[0].equals("cursemark") || (!args[1].equals("type") && !args[1].equals("stage"))) && (!args[0].equals("dojutsu") || (!args[1].equals("byakugan") && !args[1].equals("ketsuryugan") && !args[1].equals("sharingan")) || (!args[2].equals("give") && !args[2].equals("remove") && !args[2].equals("check"))) && (!args[0].equals("cursemark") || (!args[1].equals("give") && !args[1].equals("remove") && !args[1].equals("check")))) || args.length != 4) ? ((args[0].equals("dojutsu") && args[1].equals("sharingan") && (args[2].equals("type") || args[2].equals("texture") || args[2].equals("mangekyouType") || args[2].equals("susanoo")) && args.length == 5) ? func_82359_c(sender, args[4]) : ((args[0].equals("dojutsu") && args[1].equals("sharingan") && args[2].equals("susanoo") && args[3].equals("size") && args.length == 6) ? func_82359_c(sender, args[5]) : func_71521_c(sender))) : func_82359_c(sender, args[3])) : (args.length > 2 ? func_82359_c(sender, args[2]) : func_71521_c(sender));
             // Same object as target, typed as EntityPlayer, because the sync messages below are

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -24,7 +23,6 @@ public class CommandSixPathsSageMode extends CommandBase{
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-                    	NBTTagCompound nbt = new NBTTagCompound();				
                         // With one argument, that argument names the target. With none or several,
                         // the sender is the target, which throws if the sender is not a player.
                         EntityPlayerMP targetPlayer = (args.length == 1 ? func_82359_c(sender, args[0]) : func_71521_c(sender));

@@ -8,7 +8,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -33,8 +32,6 @@ public class CommandTenTails extends CommandBase
     @Override
     public void func_71515_b(ICommandSender sender, String[] args)
     {
-        NBTTagCompound nbt1 = new NBTTagCompound();
-
         if (args.length == 1) {
             // Resolves the name against online players. An unknown name throws here, so nothing is
             // changed.
