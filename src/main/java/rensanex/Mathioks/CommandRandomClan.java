@@ -114,7 +114,7 @@ public class CommandRandomClan extends CommandBase {
 
 			}
 			//Clan Randomizer
-			int rand9 = (int) Random().nextInt(22) + 1;
+			int rand9 = Random().nextInt(22) + 1;
 
 
 
@@ -370,7 +370,7 @@ public class CommandRandomClan extends CommandBase {
 				// rand0 runs from 1 to 120. Values 1 to 5 raise the seal to 3 * rand0 + 1, giving
 				// 4, 7, 10, 13 or 16, so about 5 rolls in 120 change it. Every other value keeps
 				// the 1 set above.
-				int rand0 = (int) Random().nextInt(120) + 1;
+				int rand0 = Random().nextInt(120) + 1;
 
 				// Curse size is set to 1 whatever rand0 turns out to be.
 				props.setCurseSize(1);
@@ -585,7 +585,7 @@ public class CommandRandomClan extends CommandBase {
 						new ChatComponentText("You are part of the Senju Clan"));
 				player.func_146105_b(new ChatComponentText(
 						"As a Senju you have natural affinity for Water Release"));
-				int rand6 = (int) Random().nextInt(10);
+				int rand6 = Random().nextInt(10);
 				if (rand6 == 1) {
 					props.setEarthRelease(1);
 					PacketDispatcher.sendTo(new SyncEarthReleaseMessage(player),
@@ -630,7 +630,7 @@ public class CommandRandomClan extends CommandBase {
 				PacketDispatcher.sendTo(new SyncSpeedMessage(player),
                         player);
 
-				int rand7 = (int) Random().nextInt(10);
+				int rand7 = Random().nextInt(10);
 				if (rand7 == 0) {
 					props.setWindRelease(1);
 					PacketDispatcher.sendTo(new SyncWindReleaseMessage(player),
@@ -790,8 +790,7 @@ public class CommandRandomClan extends CommandBase {
 	 * generator.
 	 */
 	private Random Random() {
-		Random Random = new Random();
-		return Random;
+		return new Random();
 	}
 
 	/**
@@ -803,7 +802,7 @@ public class CommandRandomClan extends CommandBase {
 	public List func_71516_a(ICommandSender icommandsender,
 			String[] astring) {
 
-		return (List) (astring.length == 1
+		return (astring.length == 1
 
 				? func_71530_a(astring, new String[] { "clan"})
 
