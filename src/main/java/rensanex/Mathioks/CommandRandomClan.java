@@ -78,7 +78,7 @@ public class CommandRandomClan extends CommandBase {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender icommandsender) {
+	public String func_71518_a(ICommandSender sender) {
 
 		return "/clan clan <PLAYER>";
 
@@ -89,23 +89,23 @@ public class CommandRandomClan extends CommandBase {
 	 * other count throws the usage exception.
 	 */
 	@Override
-	public void func_71515_b(ICommandSender icommandsender, String[] astring) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
 
 		// Every argument check and all of the clan setup sit inside this length test.
-		if (astring.length == 2) {
+		if (args.length == 2) {
 
 			// Resolves the second argument to an online player. The lookup runs before the first
 			// argument is checked, so an unknown name gets the player-not-found error even when
 			// the first word is also wrong.
-			EntityPlayerMP player = func_82359_c(icommandsender,
+			EntityPlayerMP player = func_82359_c(sender,
 
-			astring[1]);
+			args[1]);
 
 			ExtendedPlayer props = ExtendedPlayer.get(player);
 
 			// Only the exact, case-sensitive word "clan" gets past here. Anything else throws the
 			// usage exception before any stat is changed.
-			if (astring[0].equals("clan")) {
+			if (args[0].equals("clan")) {
 
 			} else {
 
@@ -799,14 +799,14 @@ public class CommandRandomClan extends CommandBase {
 	 * suggestions.
 	 */
 	@Override
-	public List func_71516_a(ICommandSender icommandsender,
-			String[] astring) {
+	public List func_71516_a(ICommandSender sender,
+			String[] args) {
 
-		return (astring.length == 1
+		return (args.length == 1
 
-				? func_71530_a(astring, new String[] { "clan"})
+				? func_71530_a(args, new String[] { "clan"})
 
-				: (astring.length == 2) ? func_71530_a(astring,
+				: (args.length == 2) ? func_71530_a(args,
 
 						this.getPlayers()) : null);
 

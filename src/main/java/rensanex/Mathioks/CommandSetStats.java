@@ -128,7 +128,7 @@ public class CommandSetStats extends CommandBase
     }
     
     @Override
-    public String func_71518_a(final ICommandSender icommandsender) {
+    public String func_71518_a(final ICommandSender sender) {
         // Shown when the base command class reports wrong usage.
         return "/narutostat <STAT> <VALUE> [PLAYER]";
     }
