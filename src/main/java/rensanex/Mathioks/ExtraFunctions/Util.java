@@ -32,24 +32,24 @@ public class Util
 			} else {
 				dim = 0;
 			}
-			int s1x;
+			int s1Z;
 			if (dim != player.field_71093_bK) {
 				continue;
 			}
-			int s1Z = Integer.parseInt(sel1.split(";")[0]);
-			s1x = Integer.parseInt(sel1.split(";")[1]);
+			int s1X = Integer.parseInt(sel1.split(";")[0]);
+			s1Z = Integer.parseInt(sel1.split(";")[1]);
 			int s2X = Integer.parseInt(sel2.split(";")[0]);
 			int s2Z = Integer.parseInt(sel2.split(";")[1]);
-			if ((posX >= s1Z) && (posX <= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+			if ((posX >= s1X) && (posX <= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 				return true;
 			}
-			if ((posX <= s1Z) && (posX >= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+			if ((posX <= s1X) && (posX >= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 				return true;
 			}
-			if ((posX >= s1Z) && (posX <= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+			if ((posX >= s1X) && (posX <= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 				return true;
 			}
-			if ((posX <= s1Z) && (posX >= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+			if ((posX <= s1X) && (posX >= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 				return true;
 			}
 		}
@@ -61,21 +61,21 @@ public class Util
 		PvPData.getWorld(player.field_70170_p);
 		double posX = player.field_70165_t;
 		double posZ = player.field_70161_v;
-		int s1x;
-		int s1Z = (int) reg.loc1.getX();
-		s1x = (int) reg.loc1.getZ();
+		int s1Z;
+		int s1X = (int) reg.loc1.getX();
+		s1Z = (int) reg.loc1.getZ();
 		int s2X = (int) reg.loc2.getX();
 		int s2Z = (int) reg.loc2.getZ();
-		if ((posX >= s1Z) && (posX <= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+		if ((posX >= s1X) && (posX <= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 			return true;
 		}
-		if ((posX <= s1Z) && (posX >= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+		if ((posX <= s1X) && (posX >= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 			return true;
 		}
-		if ((posX >= s1Z) && (posX <= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+		if ((posX >= s1X) && (posX <= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 			return true;
 		}
-		if ((posX <= s1Z) && (posX >= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+		if ((posX <= s1X) && (posX >= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 			return true;
 		}
 		return false;
@@ -97,22 +97,22 @@ public class Util
 			if ((selData.split("&").length == 3 ? Integer.parseInt(selData.split("&")[2]) : 0) != player.field_71093_bK) {
 				continue;
 			}
-			int s1x;
-			int s1Z = Integer.parseInt(sel1.split(";")[0]);
-			s1x = Integer.parseInt(sel1.split(";")[1]);
+			int s1Z;
+			int s1X = Integer.parseInt(sel1.split(";")[0]);
+			s1Z = Integer.parseInt(sel1.split(";")[1]);
 			int s2X = Integer.parseInt(sel2.split(";")[0]);
 			int s2Z = Integer.parseInt(sel2.split(";")[1]);
 			
-			if ((posX >= s1Z) && (posX <= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+			if ((posX >= s1X) && (posX <= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 				return selData;
 			}
-			if ((posX <= s1Z) && (posX >= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+			if ((posX <= s1X) && (posX >= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 				return selData;
 			}
-			if ((posX >= s1Z) && (posX <= s2X) && (posZ <= s1x) && (posZ >= s2Z)) {
+			if ((posX >= s1X) && (posX <= s2X) && (posZ <= s1Z) && (posZ >= s2Z)) {
 				return selData;
 			}
-			if ((posX <= s1Z) && (posX >= s2X) && (posZ >= s1x) && (posZ <= s2Z)) {
+			if ((posX <= s1X) && (posX >= s2X) && (posZ >= s1Z) && (posZ <= s2Z)) {
 				return selData;
 			}
 		}
